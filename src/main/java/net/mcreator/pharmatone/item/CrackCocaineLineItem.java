@@ -1,0 +1,46 @@
+package net.mcreator.pharmatone.item;
+
+import net.mcreator.pharmatone.PharmatoneModElements;
+import net.mcreator.pharmatone.itemgroup.PharmaItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A consumable stacking to 16 with no procedure on completion, so eating it has only the base food
+ * effect.
+ */
+@PharmatoneModElements.ModElement.Tag
+public class CrackCocaineLineItem extends PharmatoneModElements.ModElement {
+	@ObjectHolder("pharmatone:crack_cocaine_line")
+	public static final Item block = null;
+	public CrackCocaineLineItem(PharmatoneModElements instance) {
+		super(instance, 71);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// No nutrition and no saturation, and it is always edible.
+			super(new Item.Properties().func_200916_a(PharmaItemGroup.tab).func_200917_a(16).func_221540_a(
+					(new Food.Builder()).func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
+			setRegistryName("crack_cocaine_line");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			// A use time of 16 ticks, matching the other quick EAT items.
+			return 16;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.EAT;
+		}
+	}
+}
