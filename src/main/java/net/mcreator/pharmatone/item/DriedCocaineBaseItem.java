@@ -1,0 +1,20 @@
+package net.mcreator.pharmatone.item;
+
+import net.mcreator.pharmatone.PharmatoneModElements;
+import net.mcreator.pharmatone.itemgroup.PharmaItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PharmatoneModElements.ModElement.Tag
+public class DriedCocaineBaseItem extends PharmatoneModElements.ModElement {
+	@ObjectHolder("pharmatone:dried_cocaine_base")
+	public static final Item block = null;
+	public DriedCocaineBaseItem(PharmatoneModElements instance) {
+		super(instance, 241);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PharmaItemGroup.tab)).setRegistryName("dried_cocaine_base"));
+	}
+}

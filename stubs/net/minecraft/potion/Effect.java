@@ -1,0 +1,15 @@
+// Stand-in of Minecraft's Effect: a kind of effect, told apart by its name.
+package net.minecraft.potion;
+
+public class Effect {
+	private final String name;
+
+	Effect(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's SoundCategory: the category the mod plays its sounds in.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}
