@@ -44,10 +44,17 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ConsumablesTest {
+	@BeforeAll
+	static void loadTheMod() {
+		ModLoader.loadMods();
+	}
+
 	/** Each procedure that takes only an entity, by the name its error line gives. */
 	private static final Map<String, Consumer<HashMap<String, Object>>> PROCEDURES = Map.ofEntries(
 			entry("CigaretteFoodEaten", CigaretteFoodEatenProcedure::executeProcedure), entry("SnusFoodEaten", SnusFoodEatenProcedure::executeProcedure),

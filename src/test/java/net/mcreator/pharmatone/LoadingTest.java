@@ -12,16 +12,22 @@ import net.mcreator.pharmatone.item.ThePillItem;
 import net.mcreator.pharmatone.itemgroup.PharmaItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class LoadingTest {
+	@BeforeAll
+	static void loadTheMod() {
+		ModLoader.loadMods();
+	}
+
 	@Test
 	void loadingTheModRegistersEverythingAndFillsEveryHolder() throws IllegalAccessException {
-		Play.item("cocaine");
 		assertEquals(Set.of("tobacco_plant_block", "volumetric_flask", "flask_heater"), pharmatone(ForgeRegistries.BLOCKS));
 		assertEquals(Set.of("blue_crystal_meth", "blunt", "bottle_of_water", "cigarette", "cocaine", "corona_cigar", "crack_cocaine_line", "crystal_meth",
 				"cuban_cigar", "dip", "gummy_edible_blue", "gummy_edible_green", "gummy_edible_orange", "gummy_edible_red", "joint", "pot_brownie",

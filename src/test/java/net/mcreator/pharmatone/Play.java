@@ -17,15 +17,10 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Plays the game's part in the tests, on the mod loaded through the stand-in loader. */
+/** Plays the game's part in the tests. */
 final class Play {
-	static {
-		ModLoader.loadMods();
-	}
-
 	static Item item(String path) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("pharmatone:" + path));
 	}
