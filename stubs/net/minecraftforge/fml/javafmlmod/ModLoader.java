@@ -8,7 +8,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -51,10 +50,11 @@ public class ModLoader {
 	}
 
 	private static void loadMod(URL descriptor) throws Exception {
-		Matcher modId = MOD_ID.matcher(new String(descriptor.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Path descriptorFile = Paths.get(descriptor.toURI());
+		Matcher modId = MOD_ID.matcher(Files.readString(descriptorFile));
 		if (!modId.find())
 			throw new IllegalStateException(descriptor + " names no modId");
-		Path root = Paths.get(descriptor.toURI()).getParent().getParent();
+		Path root = descriptorFile.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
@@ -70,9 +70,10 @@ public class ModLoader {
 		modClass.getConstructor().newInstance();
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS)) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(classes, registry, (Unsafe) theUnsafe.get(null));
+			fillObjectHolders(classes, registry, unsafe);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
