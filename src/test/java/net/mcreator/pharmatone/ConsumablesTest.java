@@ -69,11 +69,11 @@ class ConsumablesTest {
 	/** Each food and drink, with the procedure that finishing it runs. */
 	private static final Map<String, String> CONSUMABLES = Map.ofEntries(entry("cigarette", "CigaretteFoodEaten"), entry("snus", "SnusFoodEaten"),
 			entry("dip", "SnusFoodEaten"), entry("snuff", "SnuffFoodEaten"), entry("robusto_cigar", "CigarFoodEaten"),
-			entry("corona_cigar", "CigarFoodEaten"), entry("cuban_cigar", "CubanCigarFoodEaten"), entry("joint", "JointHit"),
+			entry("corona_cigar", "CoronaCigarEaten"), entry("cuban_cigar", "CubanCigarFoodEaten"), entry("joint", "JointHit"),
 			entry("spliff", "SpliffHit"), entry("blunt", "BluntHit"), entry("gummy_edible_red", "EatEdibles"), entry("gummy_edible_green", "EatEdibles"),
 			entry("gummy_edible_blue", "EatEdibles"), entry("gummy_edible_orange", "EatEdibles"), entry("pot_brownie", "EatPotPastry"),
 			entry("pot_cookie", "EatPotPastry"), entry("the_pill", "ThePillFoodEaten"), entry("cocaine", "CocaineSnorted"),
-			entry("crystal_meth", "CrystalMethSnorted"));
+			entry("crystal_meth", "CrystalMethSnorted"), entry("crack_cocaine_line", "CrackCocaineSnorted"));
 
 	/** Finishes the use of a full stack of the item, as the game does when eating or drinking ends. */
 	private static PlayerEntity finishUsing(String item) {
@@ -100,8 +100,10 @@ class ConsumablesTest {
 		});
 		assertEquals("1200/2", Play.effects(finishUsing("cocaine")).get(Effects.field_76424_c));
 		assertEquals("160/0", Play.effects(finishUsing("joint")).get(Effects.field_76431_k));
+		assertEquals("60/1", Play.effects(finishUsing("corona_cigar")).get(Effects.field_76430_j));
+		assertEquals("1800/3", Play.effects(finishUsing("crack_cocaine_line")).get(Effects.field_76424_c));
 		assertTrue(finishUsing("snuff").func_110143_aJ() <= 17);
-		for (String item : List.of("crack_cocaine_line", "blue_crystal_meth", "bottle_of_water")) {
+		for (String item : List.of("blue_crystal_meth", "bottle_of_water")) {
 			PlayerEntity player = finishUsing(item);
 			assertTrue(player.func_70651_bq().isEmpty(), item);
 			assertEquals(20, player.func_110143_aJ(), item);
@@ -122,10 +124,6 @@ class ConsumablesTest {
 			boolean rolls = !item.equals("cigarette") && !item.equals("the_pill");
 			assertEquals(rolls ? Set.of(true, false) : Set.of(false), outcomes(() -> finishUsing(item)), item);
 		}
-		Map.of("CoronaCigarEaten", "60/1", "CrackCocaineSnorted", "1200/1").forEach((procedure, effect) -> {
-			assertEquals(effect, Play.effects(called(procedure)).get(Effects.field_76430_j), procedure);
-			assertEquals(Set.of(true, false), outcomes(() -> called(procedure)), procedure);
-		});
 		assertEquals(Set.of(false), outcomes(() -> called("Overdose")));
 		assertEquals(Set.of(true, false), outcomes(() -> {
 			PlayerEntity player = new PlayerEntity(Play.overworld());

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.pharmatone.PharmatoneModElements;
 import net.mcreator.pharmatone.itemgroup.PharmaItemGroup;
-import net.mcreator.pharmatone.procedures.CigarFoodEatenProcedure;
+import net.mcreator.pharmatone.procedures.CoronaCigarEatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A single-stack consumable that runs CigarFoodEatenProcedure when finished.
+ * A single-stack consumable that runs CoronaCigarEatenProcedure when finished.
  */
 @PharmatoneModElements.ModElement.Tag
 public class CoronaCigarItem extends PharmatoneModElements.ModElement {
@@ -58,7 +58,7 @@ public class CoronaCigarItem extends PharmatoneModElements.ModElement {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				CigarFoodEatenProcedure.executeProcedure($_dependencies);
+				CoronaCigarEatenProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
 		}

@@ -1,16 +1,20 @@
 package net.mcreator.pharmatone.item;
 
+import java.util.HashMap;
+
 import net.mcreator.pharmatone.PharmatoneModElements;
 import net.mcreator.pharmatone.itemgroup.PharmaItemGroup;
+import net.mcreator.pharmatone.procedures.CrackCocaineSnortedProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A consumable stacking to 16 with no procedure on completion, so eating it has only the base food
- * effect.
+ * A consumable stacking to 16 that runs CrackCocaineSnortedProcedure when finished.
  */
 @PharmatoneModElements.ModElement.Tag
 public class CrackCocaineLineItem extends PharmatoneModElements.ModElement {
@@ -41,6 +45,15 @@ public class CrackCocaineLineItem extends PharmatoneModElements.ModElement {
 		@Override
 		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemStack, world, entity);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			CrackCocaineSnortedProcedure.executeProcedure($_dependencies);
+			return retval;
 		}
 	}
 }
