@@ -94,7 +94,7 @@ public class VolumetricFlaskBlock extends PharmatoneModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table is empty, the block drops one of itself, so it is never lost on
 			// breaking.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class PharmaItemGroup extends PharmatoneModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ThePillItem.block, (int) (1));
+				return new ItemStack(ThePillItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

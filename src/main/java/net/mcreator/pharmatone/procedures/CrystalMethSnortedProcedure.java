@@ -63,7 +63,7 @@ public class CrystalMethSnortedProcedure extends PharmatoneModElements.ModElemen
 		}.check()) && overdoseChance >= 0.5) {
 			// Damage is current health plus 20, so the hit exceeds health by a margin: at 14
 			// health it deals 34. A non-living entity takes -1 + 20 = 19.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 20));
+			entity.func_70097_a(DamageSource.field_76377_j, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 20);
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class CubanCigarFoodEatenProcedure extends PharmatoneModElements.ModEleme
 		}.check()) && overdoseChance >= 0.8) {
 			// Damage equals current health with no margin, unlike the "+ 20" variants. At 14
 			// health it deals exactly 14. A non-living entity gets -1.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1));
+			entity.func_70097_a(DamageSource.field_76377_j, entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1);
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class EatEdiblesProcedure extends PharmatoneModElements.ModElement {
 			// Health plus 20, so the damage overshoots: 6 health gives 26. A non-living entity
 			// takes 19.
 			entity.func_70097_a(DamageSource.field_76377_j,
-					(float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 20));
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 20);
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class EatPotPastryProcedure extends PharmatoneModElements.ModElement {
 		}.check()) && overdoseChance >= 0.8) {
 			// Damage equals current health exactly, with no "+ 20" margin. A non-living entity
 			// gets -1.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1));
+			entity.func_70097_a(DamageSource.field_76377_j, entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1);
 		}
 	}
 }

@@ -21,7 +21,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -64,12 +63,12 @@ public class GangstaBoxOnBlockRightClickedProcedure extends PharmatoneModElement
 		double lootChance = 0;
 		// paying with a hundred dollar bill drops one random disc
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(OneHundredDollarBillItem.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(OneHundredDollarBillItem.block, 1)).func_77973_b()) {
 			// One bill is removed only from players, before the roll. A non-player LivingEntity
 			// holding a bill still gets a disc without paying.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> (new ItemStack(OneHundredDollarBillItem.block, (int) (1))).func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> (new ItemStack(OneHundredDollarBillItem.block, 1)).func_77973_b() == p.func_77973_b(), 1);
 			// Ten equal 0.1-wide bands over [0, 1), one per disc. Each band includes its upper
 			// bound, so 0.1 falls in the first band and 0.2 in the second. Adding a disc means
 			// resizing every band so they still cover the whole range.
@@ -81,88 +80,88 @@ public class GangstaBoxOnBlockRightClickedProcedure extends PharmatoneModElement
 					// The drop spawns at the horizontal centre of the block, one block above it:
 					// for (3, 64, -2) that is (3.5, 65, -1.5).
 					ItemEntity entityToSpawn = new ItemEntity(world, (x) + 0.5, (y + 1), (z) + 0.5,
-							new ItemStack(DiscWhereTheHoodAtItem.block, (int) (1)));
+							new ItemStack(DiscWhereTheHoodAtItem.block, 1));
 					// Pickup delay of 10 ticks before the disc can be collected.
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (lootChance > 0.1 && lootChance <= 0.2) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (x) + 0.5, (y + 1), (z) + 0.5,
-							new ItemStack(DiscXGonGiveItToYaItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(DiscXGonGiveItToYaItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (lootChance > 0.2 && lootChance <= 0.3) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (x) + 0.5, (y + 1), (z) + 0.5,
-							new ItemStack(DiscFDaPoliceItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(DiscFDaPoliceItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (lootChance > 0.3 && lootChance <= 0.4) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (x) + 0.5, (y + 1), (z) + 0.5,
-							new ItemStack(DiscStraightOuttaComptonItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(DiscStraightOuttaComptonItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (lootChance > 0.4 && lootChance <= 0.5) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (x) + 0.5, (y + 1), (z) + 0.5,
-							new ItemStack(DiscNuthinButAGThangItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(DiscNuthinButAGThangItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (lootChance > 0.5 && lootChance <= 0.6) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (x) + 0.5, (y + 1), (z) + 0.5,
-							new ItemStack(DiscSmokinAndRidinItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(DiscSmokinAndRidinItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (lootChance > 0.6 && lootChance <= 0.7) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (x) + 0.5, (y + 1), (z) + 0.5,
-							new ItemStack(DiscSlowDownItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(DiscSlowDownItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (lootChance > 0.7 && lootChance <= 0.8) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (x) + 0.5, (y + 1), (z) + 0.5,
-							new ItemStack(DiscRealMuthaGsItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(DiscRealMuthaGsItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (lootChance > 0.8 && lootChance <= 0.9) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (x) + 0.5, (y + 1), (z) + 0.5,
-							new ItemStack(DiscGangstasParadiseItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(DiscGangstasParadiseItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (lootChance > 0.9 && lootChance <= 1.0) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (x) + 0.5, (y + 1), (z) + 0.5,
-							new ItemStack(DiscHoodGoneLoveItItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(DiscHoodGoneLoveItItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			// Played after any payment whether or not a disc spawned. It sounds at the block's
 			// integer corner, not its centre, and passing a null player means no player is
 			// excluded.
-			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.dispenser.dispense")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		} else {
 			// Played when the held item is not a bill; nothing is taken and nothing drops.
-			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("pharmatone:ohhellnah")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

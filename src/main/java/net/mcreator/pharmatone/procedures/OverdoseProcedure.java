@@ -47,7 +47,7 @@ public class OverdoseProcedure extends PharmatoneModElements.ModElement {
 		}.check() && (overdoseChance >= 0.8)) {
 			// The damage equals the entity's current health. The -1 fallback is never used,
 			// because this line only runs when check() confirmed a LivingEntity.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1));
+			entity.func_70097_a(DamageSource.field_76377_j, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1);
 		}
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -62,11 +61,11 @@ public class RoundBottomFlaskOnBlockRightClickedProcedure extends PharmatoneModE
 		World world = (World) dependencies.get("world");
 		// Both recipes work only when the block directly below the clicked position (y - 1) is the
 		// flask heater's block. It is compared by block, so the block state is ignored.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == FlaskHeaterBlock.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == FlaskHeaterBlock.block.func_176223_P().func_177230_c()) {
 			// The item in the main hand is read again for each recipe. A non-living entity counts
 			// as holding the empty stack, which matches neither recipe.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(WhitePhosphorusPowderItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(WhitePhosphorusPowderItem.block, 1)).func_77973_b()) {
 				// Takes one item whose type matches the held item from anywhere in the player's
 				// inventory. This is not necessarily the held stack itself.
 				if (entity instanceof PlayerEntity)
@@ -77,31 +76,31 @@ public class RoundBottomFlaskOnBlockRightClickedProcedure extends PharmatoneModE
 				// The sound is looked up in the Forge registry by name and plays whether or not
 				// the entity is a player.
 				world.func_184148_a(null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+						SoundCategory.NEUTRAL, 1, 1);
 				// Only players get the output item. giveItemToPlayer drops the stack in the world
 				// if the inventory is full.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(RedPhosphorusItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(RedPhosphorusItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 			// This is a separate if, not an else. It re-reads the held item after the first recipe
 			// may already have changed the inventory.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(DriedCocaineBaseItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(DriedCocaineBaseItem.block, 1)).func_77973_b()) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
 							p -> ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == p.func_77973_b(), 1);
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 3, 0, 0.5, 0, 1);
 				world.func_184148_a(null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+						SoundCategory.NEUTRAL, 1, 1);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(DissolvedCocaineBaseItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(DissolvedCocaineBaseItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}

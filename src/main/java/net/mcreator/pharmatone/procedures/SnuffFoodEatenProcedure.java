@@ -27,17 +27,17 @@ public class SnuffFoodEatenProcedure extends PharmatoneModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		double overdoseChance = 0;
 		// Deals 3 damage first. This applies to any entity, living or not.
-		entity.func_70097_a(DamageSource.field_76368_d, (float) 3);
+		entity.func_70097_a(DamageSource.field_76368_d, 3);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1400, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1400, 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 120, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 120, 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 600, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 600, 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 800, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 800, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 300, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 300, 0));
 		// The roll comes only after every effect is applied, so the check sees the effects just
 		// added.
 		overdoseChance = Math.random();
@@ -56,7 +56,7 @@ public class SnuffFoodEatenProcedure extends PharmatoneModElements.ModElement {
 		}.check() && (overdoseChance >= 0.8)) {
 			// Damage equal to current health. The -1 branch is never reached, because check() is
 			// false for non-living entities.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1));
+			entity.func_70097_a(DamageSource.field_76377_j, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1);
 		}
 	}
 }

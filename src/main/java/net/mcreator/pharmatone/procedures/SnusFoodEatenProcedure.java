@@ -27,14 +27,14 @@ public class SnusFoodEatenProcedure extends PharmatoneModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		double overdoseChance = 0;
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 120, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 120, 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 400, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 400, 0));
 		// 900 ticks = 45 s at amplifier 0 (level I).
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 900, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 900, 0));
 		// Rolled after the effects are added, so the check always sees them.
 		overdoseChance = Math.random();
 		if (new Object() {
@@ -52,7 +52,7 @@ public class SnusFoodEatenProcedure extends PharmatoneModElements.ModElement {
 		}.check() && (overdoseChance >= 0.8)) {
 			// Deals damage equal to current health. This branch is only reached for a
 			// LivingEntity, so -1 is never used.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1));
+			entity.func_70097_a(DamageSource.field_76377_j, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1);
 		}
 	}
 }
