@@ -49,12 +49,8 @@ public class BluntItem extends PharmatoneModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
-			// The parent handles consumption first. The procedure then runs with only the entity,
-			// so x, y and z go unused.
+			// The parent handles consumption first. The procedure then runs with only the entity.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -48,12 +48,8 @@ public class CigaretteItem extends PharmatoneModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
-			// Consumption happens in the parent first. Only the entity is passed on, so x, y and z
-			// go unused.
+			// Consumption happens in the parent first. Only the entity is passed on.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -49,12 +49,8 @@ public class CocaineItem extends PharmatoneModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
-			// The parent consumes first and the procedure runs afterwards. The x, y and z values
-			// computed here are never passed to it.
+			// The parent consumes first and the procedure runs afterwards.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

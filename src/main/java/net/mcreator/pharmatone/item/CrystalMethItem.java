@@ -71,9 +71,6 @@ public class CrystalMethItem extends PharmatoneModElements.ModElement {
 			// Super runs first so vanilla consumption shrinks the stack before the effect
 			// procedure runs. The procedure then sees the post-use state.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs from this map by key. The "entity" key must match
 				// what it looks up.

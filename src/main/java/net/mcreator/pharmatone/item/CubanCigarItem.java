@@ -55,9 +55,6 @@ public class CubanCigarItem extends PharmatoneModElements.ModElement {
 			// The vanilla finish logic runs first, then CubanCigarFoodEatenProcedure receives the
 			// entity under the "entity" key.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

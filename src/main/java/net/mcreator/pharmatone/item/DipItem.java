@@ -54,9 +54,6 @@ public class DipItem extends PharmatoneModElements.ModElement {
 			// The stack is consumed by super before SnusFoodEatenProcedure applies its effects to
 			// the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

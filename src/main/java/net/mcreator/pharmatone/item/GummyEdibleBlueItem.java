@@ -55,9 +55,6 @@ public class GummyEdibleBlueItem extends PharmatoneModElements.ModElement {
 			// Super consumes one item and applies the food values first. The edible procedure then
 			// acts on the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -55,9 +55,6 @@ public class GummyEdibleGreenItem extends PharmatoneModElements.ModElement {
 			// entity after the food has been applied, and the parent's stack is returned
 			// unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs by key from this map, and only "entity" is
 				// supplied here.

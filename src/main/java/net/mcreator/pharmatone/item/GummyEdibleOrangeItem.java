@@ -55,9 +55,6 @@ public class GummyEdibleOrangeItem extends PharmatoneModElements.ModElement {
 			// The parent's finish runs before the procedure, so any effect the procedure applies
 			// follows normal eating. The parent's result is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// The procedure gets only the entity, keyed by "entity", so the key string must
 				// match what it reads.
