@@ -43,7 +43,7 @@ public class JointItem extends PharmatoneModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			// DRINK, not EAT, is returned, so the use shows the drinking action rather than
 			// eating.
 			return UseAction.DRINK;

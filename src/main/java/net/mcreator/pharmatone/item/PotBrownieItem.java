@@ -41,7 +41,7 @@ public class PotBrownieItem extends PharmatoneModElements.ModElement {
 		 * 16.
 		 */
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 

@@ -40,7 +40,7 @@ public class PotCookieItem extends PharmatoneModElements.ModElement {
 		 * Without a use-time override, the parent's default duration is kept.
 		 */
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 

@@ -43,7 +43,7 @@ public class RobustoCigarItem extends PharmatoneModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			// DRINK is returned, as for the other smoked items.
 			return UseAction.DRINK;
 		}

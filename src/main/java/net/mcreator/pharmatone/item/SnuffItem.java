@@ -43,7 +43,7 @@ public class SnuffItem extends PharmatoneModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			// DRINK is returned, whereas snus uses EAT.
 			return UseAction.DRINK;
 		}
