@@ -81,9 +81,7 @@ public class RoundBottomFlaskOnBlockRightClickedProcedure extends PharmatoneModE
 				// Only players get the output item. giveItemToPlayer drops the stack in the world
 				// if the inventory is full.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(RedPhosphorusItem.block, 1);
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(RedPhosphorusItem.block, 1));
 				}
 			}
 			// This is a separate if, not an else. It re-reads the held item after the first recipe
@@ -99,9 +97,7 @@ public class RoundBottomFlaskOnBlockRightClickedProcedure extends PharmatoneModE
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
 						SoundCategory.NEUTRAL, 1, 1);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(DissolvedCocaineBaseItem.block, 1);
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(DissolvedCocaineBaseItem.block, 1));
 				}
 			}
 		}
