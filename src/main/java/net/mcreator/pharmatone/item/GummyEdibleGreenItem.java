@@ -22,8 +22,8 @@ public class GummyEdibleGreenItem extends PharmatoneModElements.ModElement {
 	@ObjectHolder("pharmatone:gummy_edible_green")
 	public static final Item block = null;
 	public GummyEdibleGreenItem(PharmatoneModElements instance) {
-		// Each item shown passes a different number to the parent constructor (46, 48, 49, 50 and
-		// so on). Keep this one distinct when adding elements.
+		// Each element passes a different number to the parent constructor (the gummies use 46
+		// to 49). Keep this one distinct when adding elements.
 		super(instance, 48);
 	}
 

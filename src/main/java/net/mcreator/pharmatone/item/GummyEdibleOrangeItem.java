@@ -22,7 +22,7 @@ public class GummyEdibleOrangeItem extends PharmatoneModElements.ModElement {
 	@ObjectHolder("pharmatone:gummy_edible_orange")
 	public static final Item block = null;
 	public GummyEdibleOrangeItem(PharmatoneModElements instance) {
-		// This is a distinct number from the other items shown (red uses 46, green 48, cookie 50).
+		// This is a distinct number from the other items (red uses 46, green 48, cookie 50).
 		// Keep it unique.
 		super(instance, 49);
 	}

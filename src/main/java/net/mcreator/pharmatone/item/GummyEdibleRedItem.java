@@ -22,8 +22,7 @@ public class GummyEdibleRedItem extends PharmatoneModElements.ModElement {
 	@ObjectHolder("pharmatone:gummy_edible_red")
 	public static final Item block = null;
 	public GummyEdibleRedItem(PharmatoneModElements instance) {
-		// This is 46, unlike the 48 and 49 of the other gummies. Each element shown uses its own
-		// number.
+		// This is 46, unlike the 48 and 49 of the other gummies. Each element uses its own number.
 		super(instance, 46);
 	}
 

@@ -38,7 +38,7 @@ public class RobustoCigarItem extends PharmatoneModElements.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			// This is 64, the longest use shown, against the joint's and spliff's 48.
+			// This is 64, against the joint's and spliff's 48.
 			return 64;
 		}
 

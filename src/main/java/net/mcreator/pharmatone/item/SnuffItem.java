@@ -30,7 +30,7 @@ public class SnuffItem extends PharmatoneModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// The second food value is negative (-0.3f) here, unlike every other item shown, with
+			// The second food value is negative (-0.3f) here, unlike every other item, with
 			// 0 as the first value and a stack size of 16.
 			super(new Item.Properties().func_200916_a(PharmaItemGroup.tab).func_200917_a(16).func_221540_a(new Food.Builder().func_221456_a(0).func_221454_a(-0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("snuff");

@@ -21,8 +21,7 @@ public class ThePillItem extends PharmatoneModElements.ModElement {
 	@ObjectHolder("pharmatone:the_pill")
 	public static final Item block = null;
 	public ThePillItem(PharmatoneModElements instance) {
-		// This is 89, well apart from the other items' 25 to 50, but it still must not collide
-		// with any of them.
+		// This is 89. Like every sort id, it must not collide with another element's.
 		super(instance, 89);
 	}
 
@@ -32,14 +31,14 @@ public class ThePillItem extends PharmatoneModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// The stack size is 1 with food values of 6 and 1f, the largest shown.
+			// The stack size is 1 with food values of 6 and 1f, the largest of any item.
 			super(new Item.Properties().func_200916_a(PharmaItemGroup.tab).func_200917_a(1).func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(1f).func_221455_b().func_221453_d()));
 			setRegistryName("the_pill");
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			// This is 10, the shortest use time among the items shown.
+			// This is 10, the shortest use time of any item.
 			return 10;
 		}
 
